@@ -40,11 +40,11 @@ class MainActivity : ImmersiveAppCompatActivity() {
     }
 
     private fun getAllTrendingApps() {
-        if (ApiCall.getInstance().isNetworkAvailable(this)) {
+        if (ApiCall.instance.isNetworkAvailable(this)) {
             showProgress()
             // Observed with this activity as owner, so updates stop after destroy; each retry from
             // the dialog adds another observer.
-            ApiCall.getInstance().companyModel.observe(this, Observer { response ->
+            ApiCall.instance.getCompanyModel().observe(this, Observer { response ->
                 hideProgress()
                 // An empty or null response only hides the spinner and leaves the grid untouched.
                 if (response != null && response.isNotEmpty()) {

@@ -22,6 +22,11 @@ class ApiCall {
         val instance: ApiCall by lazy(LazyThreadSafetyMode.NONE) {
             ApiCall()
         }
+
+        /**
+         * Where the apps list is fetched from: the hosted apps.json unless pointed elsewhere.
+         */
+        var appsUrl = "https://firebasestorage.googleapis.com/v0/b/apps-bucket.example/o/apps.json?alt=media&token=YOUR_TOKEN"
     }
 
     fun isNetworkAvailable(context: Context): Boolean {
@@ -34,7 +39,7 @@ class ApiCall {
         // With no active network the returned LiveData is never set and keeps no value.
         if (isNetworkAvailable(MyApplication.instance())) {
             val service = WebService.instance.service
-            val call: Call<List<AllAppsPojo>> = service.getAllApps("https://firebasestorage.googleapis.com/v0/b/apps-bucket.example/o/apps.json?alt=media&token=YOUR_TOKEN")
+            val call: Call<List<AllAppsPojo>> = service.getAllApps(appsUrl)
             call.enqueue(object : Callback<List<AllAppsPojo>> {
                 override fun onResponse(call: Call<List<AllAppsPojo>>, response: Response<List<AllAppsPojo>>?) {
                     // A null response or non-2xx reply leaves body() null, so observers receive
