@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrovio.R;
 import com.codemybrainsout.ratingdialog.RatingDialog;
+import com.myproject.realfollowerslike.caption.Models.Quotes;
 import com.myproject.realfollowerslike.caption.QuoteListActivity;
 import com.myproject.realfollowerslike.hashtag.btn1;
 import com.myproject.realfollowerslike.hashtag.btn10;
@@ -35,6 +36,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityProjectTest {
@@ -86,6 +89,25 @@ public class MainActivityProjectTest {
 
         list.findViewById(R.id.ivback).performClick();
         assertTrue(list.isFinishing());
+    }
+
+    @Test
+    public void longCategoryListsEveryQuoteOnce() {
+        ArrayList<Quotes> quotes = new java.util.ArrayList<>();
+        for (int i = 0; i < 12; i++) {
+            quotes.add(new Quotes("Quote " + i));
+        }
+        MainActivityProject.quote_map.put("long", quotes);
+        Intent intent = new Intent(hub, QuoteListActivity.class)
+                .putExtra("CategoryName", "Long").putExtra("CategoryID", "long");
+        QuoteListActivity list = Robolectric.buildActivity(QuoteListActivity.class, intent).setup().get();
+        RecyclerView rows = list.findViewById(R.id.rcvQuoteList);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 100000);
+        assertEquals(12, rows.getChildCount());
+        for (int i = 0; i < 12; i++) {
+            assertEquals("Quote " + i, ((TextView) rows.getChildAt(i).findViewById(R.id.tvQuote)).getText());
+        }
     }
 
     @Test

@@ -45,6 +45,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
         mPosition = i;
         viewHolder.tvTitle.setText(category.getName());
         Glide.with(mContext).load(Integer.valueOf(images.getResourceId(i, -1))).into(viewHolder.ivImage);
+        images.recycle();
     }
 
     public int getItemCount() {

@@ -21,8 +21,8 @@ import com.myproject.realfollowerslike.caption.Models.Quotes;
 import java.util.ArrayList;
 
 /**
- * Shows quotes with copy and share actions; outside "Favorites" the position math reserves room
- * for an ad slot every ten rows.
+ * Shows quotes with copy and share actions; outside "Favorites" every tenth row is marked as an
+ * ad slot, but each row still shows its own quote.
  */
 public class QuoteListAdapter extends RecyclerView.Adapter<QuoteListAdapter.ViewHolder> {
     private static final int AD_TYPE = 0;
@@ -69,12 +69,11 @@ public class QuoteListAdapter extends RecyclerView.Adapter<QuoteListAdapter.View
 
     public int getRealPosition(int i) {
 
-        // i / 10 is integer division, so Math.round has nothing to round: position 25 maps to 25 -
-        // 2 = 23 and position 9 to 9.
+        // getItemCount adds no ad rows, so positions past nine are their own quote index too.
         if (category_name.equals("Favorites") || i < 10) {
             return i;
         }
-        return i - Math.round(i / 10);
+        return i;
 
     }
 
