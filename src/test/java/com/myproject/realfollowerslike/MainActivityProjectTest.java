@@ -93,7 +93,7 @@ public class MainActivityProjectTest {
 
     @Test
     public void longCategoryListsEveryQuoteOnce() {
-        ArrayList<Quotes> quotes = new java.util.ArrayList<>();
+        ArrayList<Quotes> quotes = new ArrayList<>();
         for (int i = 0; i < 12; i++) {
             quotes.add(new Quotes("Quote " + i));
         }

@@ -69,10 +69,7 @@ public class QuoteListAdapter extends RecyclerView.Adapter<QuoteListAdapter.View
 
     public int getRealPosition(int i) {
 
-        // getItemCount adds no ad rows, so positions past nine are their own quote index too.
-        if (category_name.equals("Favorites") || i < 10) {
-            return i;
-        }
+        // getItemCount adds no ad rows, so every position is its own quote index.
         return i;
 
     }
