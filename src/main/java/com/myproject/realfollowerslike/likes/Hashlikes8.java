@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
@@ -21,25 +22,24 @@ import com.google.android.gms.ads.AdView;
  */
 public class Hashlikes8 extends ImmersiveAppCompatActivity {
 
-    Button copy_btn;
-    TextView et;
+    Button copyButton;
+    TextView hashtagText;
     ClipboardManager clipboardManager;
 
     public void infodetail()
     {
         final Dialog dialog = new Dialog(this);
-        // Feature 1 is Window.FEATURE_NO_TITLE, so it must be requested before setContentView or
-        // the call throws.
-        dialog.requestWindowFeature(1);
+        // The title feature must be dropped before setContentView, or the call throws.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_info);
         dialog.setCancelable(true);
         dialog.getWindow().setBackgroundDrawableResource(R.color.black_trans);
         final WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
         Button bt_close;
         lp.copyFrom(dialog.getWindow().getAttributes());
-        // -2 is WRAP_CONTENT, so the dialog sizes to its layout instead of the default width.
-        lp.width = -2;
-        lp.height = -2;
+        // The dialog sizes to its layout instead of the default width.
+        lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         bt_close = (Button) dialog.findViewById(R.id.bt_close);
 
         bt_close.setOnClickListener(new DismissListener(Hashlikes8.this, dialog));
@@ -53,8 +53,8 @@ public class Hashlikes8 extends ImmersiveAppCompatActivity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // 1024 is FLAG_FULLSCREEN for both value and mask, hiding the status bar.
-        getWindow().setFlags(1024, 1024);
+        // Hides the status bar.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_hashlikes8);
 
         AdView mAdView=findViewById(R.id.adView);
@@ -68,13 +68,13 @@ public class Hashlikes8 extends ImmersiveAppCompatActivity {
         clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        et=findViewById(R.id.test);
+        hashtagText=findViewById(R.id.test);
 
-        copy_btn=findViewById(R.id.btn_copy);
-        copy_btn.setOnClickListener(new View.OnClickListener() {
+        copyButton=findViewById(R.id.btn_copy);
+        copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String text=et.getText().toString();
+                String text=hashtagText.getText().toString();
                 // An empty text copies nothing and shows neither the toast nor the dialog.
                 if(!text.equals(""))
                 {
