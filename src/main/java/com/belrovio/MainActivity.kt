@@ -19,7 +19,7 @@ import kotlinx.android.synthetic.main.activity_main.*
 
 class MainActivity : ImmersiveAppCompatActivity() {
 
-    private var progressDoalog: ProgressDialog? = null
+    private var progressDialog: ProgressDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -67,15 +67,15 @@ class MainActivity : ImmersiveAppCompatActivity() {
     }
 
     private fun initProgressBar() {
-        progressDoalog = ProgressDialog(this)
-        progressDoalog!!.setMessage("Please Wait..")
-        progressDoalog!!.setProgressStyle(ProgressDialog.STYLE_SPINNER)
-        progressDoalog!!.setCancelable(false)
-        progressDoalog!!.setCanceledOnTouchOutside(false)
+        progressDialog = ProgressDialog(this)
+        progressDialog!!.setMessage("Please Wait..")
+        progressDialog!!.setProgressStyle(ProgressDialog.STYLE_SPINNER)
+        progressDialog!!.setCancelable(false)
+        progressDialog!!.setCanceledOnTouchOutside(false)
     }
 
     private fun hideProgress() {
-        progressDoalog?.let {
+        progressDialog?.let {
             if (it.isShowing) {
                 it.dismiss()
             }
@@ -83,7 +83,7 @@ class MainActivity : ImmersiveAppCompatActivity() {
     }
 
     private fun showProgress() {
-        progressDoalog?.let {
+        progressDialog?.let {
             if (!it.isShowing) {
                 it.show()
             }
