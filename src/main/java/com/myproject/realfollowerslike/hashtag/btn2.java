@@ -97,13 +97,13 @@ public class btn2 extends ImmersiveAppCompatActivity {
             public void onClick(View view) {
                 // The text is read at click time, so whatever the view shows at that moment is
                 // what gets copied.
-                String c = hashtagText1.getText().toString();
+                String hashtags = hashtagText1.getText().toString();
                 // An empty block copies nothing and shows no toast, so the clipboard keeps its
                 // previous content.
-                if (!c.equals("")) {
+                if (!hashtags.equals("")) {
                     // Setting the primary clip replaces whatever was on the clipboard; "text" is
                     // only the clip label, not the copied content.
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -111,9 +111,9 @@ public class btn2 extends ImmersiveAppCompatActivity {
         copyButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String c = hashtagText2.getText().toString();
-                if (!c.equals("")) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                String hashtags = hashtagText2.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -121,9 +121,9 @@ public class btn2 extends ImmersiveAppCompatActivity {
         copyButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String c = hashtagText3.getText().toString();
-                if (!c.equals("")) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                String hashtags = hashtagText3.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -131,9 +131,9 @@ public class btn2 extends ImmersiveAppCompatActivity {
         copyButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String c = hashtagText4.getText().toString();
-                if (!c.equals("")) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                String hashtags = hashtagText4.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -141,9 +141,9 @@ public class btn2 extends ImmersiveAppCompatActivity {
         copyButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String c = hashtagText5.getText().toString();
-                if (!c.equals("")) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                String hashtags = hashtagText5.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -151,9 +151,9 @@ public class btn2 extends ImmersiveAppCompatActivity {
         copyButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String c = hashtagText6.getText().toString();
-                if (!c.equals("")) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                String hashtags = hashtagText6.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -161,9 +161,9 @@ public class btn2 extends ImmersiveAppCompatActivity {
         copyButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String c = hashtagText7.getText().toString();
-                if (!c.equals("")) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                String hashtags = hashtagText7.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -171,9 +171,9 @@ public class btn2 extends ImmersiveAppCompatActivity {
         copyButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String c = hashtagText8.getText().toString();
-                if (!c.equals("")) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                String hashtags = hashtagText8.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -181,9 +181,9 @@ public class btn2 extends ImmersiveAppCompatActivity {
         copyButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String c = hashtagText9.getText().toString();
-                if (!c.equals("")) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                String hashtags = hashtagText9.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -191,9 +191,9 @@ public class btn2 extends ImmersiveAppCompatActivity {
         copyButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String c = hashtagText10.getText().toString();
-                if (!c.equals("")) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                String hashtags = hashtagText10.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -201,9 +201,9 @@ public class btn2 extends ImmersiveAppCompatActivity {
         copyButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String c = hashtagText11.getText().toString();
-                if (!c.equals("")) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                String hashtags = hashtagText11.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }

@@ -162,13 +162,13 @@ public class btn3 extends ImmersiveAppCompatActivity {
             public void onClick(View view) {
                 // The text is taken when the button is tapped, not when the screen is created, so
                 // later changes to the view are included.
-                String c = hashtagText1.getText().toString();
+                String hashtags = hashtagText1.getText().toString();
                 // An empty text view is skipped with no toast, so the clipboard keeps its previous
                 // content.
-                if (!c.equals("")) {
+                if (!hashtags.equals("")) {
                     // Setting the primary clip replaces the current clipboard content; "text" is
                     // the clip label only.
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     // The application context is used for the toast, so it does not keep a
                     // reference to this activity.
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
@@ -178,9 +178,9 @@ public class btn3 extends ImmersiveAppCompatActivity {
         copyButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String c = hashtagText2.getText().toString();
-                if (!c.equals("")) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                String hashtags = hashtagText2.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -188,9 +188,9 @@ public class btn3 extends ImmersiveAppCompatActivity {
         copyButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String c = hashtagText3.getText().toString();
-                if (!c.equals("")) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                String hashtags = hashtagText3.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -198,9 +198,9 @@ public class btn3 extends ImmersiveAppCompatActivity {
         copyButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String c = hashtagText4.getText().toString();
-                if (!c.equals("")) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                String hashtags = hashtagText4.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -208,9 +208,9 @@ public class btn3 extends ImmersiveAppCompatActivity {
         copyButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String c = hashtagText5.getText().toString();
-                if (!c.equals("")) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                String hashtags = hashtagText5.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -218,9 +218,9 @@ public class btn3 extends ImmersiveAppCompatActivity {
         copyButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String c = hashtagText6.getText().toString();
-                if (!c.equals("")) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                String hashtags = hashtagText6.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -228,9 +228,9 @@ public class btn3 extends ImmersiveAppCompatActivity {
         copyButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String c = hashtagText7.getText().toString();
-                if (!c.equals("")) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                String hashtags = hashtagText7.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -238,9 +238,9 @@ public class btn3 extends ImmersiveAppCompatActivity {
         copyButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String c = hashtagText8.getText().toString();
-                if (!c.equals("")) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                String hashtags = hashtagText8.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -248,9 +248,9 @@ public class btn3 extends ImmersiveAppCompatActivity {
         copyButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String c = hashtagText9.getText().toString();
-                if (!c.equals("")) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                String hashtags = hashtagText9.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -258,9 +258,9 @@ public class btn3 extends ImmersiveAppCompatActivity {
         copyButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String c = hashtagText10.getText().toString();
-                if (!c.equals("")) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                String hashtags = hashtagText10.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -268,9 +268,9 @@ public class btn3 extends ImmersiveAppCompatActivity {
         copyButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String c = hashtagText11.getText().toString();
-                if (!c.equals("")) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                String hashtags = hashtagText11.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -278,9 +278,9 @@ public class btn3 extends ImmersiveAppCompatActivity {
         copyButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String c = hashtagText12.getText().toString();
-                if (!c.equals("")) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                String hashtags = hashtagText12.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -288,9 +288,9 @@ public class btn3 extends ImmersiveAppCompatActivity {
         copyButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String c = hashtagText13.getText().toString();
-                if (!c.equals("")) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                String hashtags = hashtagText13.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -298,9 +298,9 @@ public class btn3 extends ImmersiveAppCompatActivity {
         copyButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String c = hashtagText14.getText().toString();
-                if (!c.equals("")) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                String hashtags = hashtagText14.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -308,9 +308,9 @@ public class btn3 extends ImmersiveAppCompatActivity {
         copyButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String c = hashtagText15.getText().toString();
-                if (!c.equals("")) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                String hashtags = hashtagText15.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -318,9 +318,9 @@ public class btn3 extends ImmersiveAppCompatActivity {
         copyButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String c = hashtagText16.getText().toString();
-                if (!c.equals("")) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                String hashtags = hashtagText16.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -328,9 +328,9 @@ public class btn3 extends ImmersiveAppCompatActivity {
         copyButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String c = hashtagText17.getText().toString();
-                if (!c.equals("")) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                String hashtags = hashtagText17.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -338,9 +338,9 @@ public class btn3 extends ImmersiveAppCompatActivity {
         copyButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String c = hashtagText18.getText().toString();
-                if (!c.equals("")) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                String hashtags = hashtagText18.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -348,9 +348,9 @@ public class btn3 extends ImmersiveAppCompatActivity {
         copyButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String c = hashtagText19.getText().toString();
-                if (!c.equals("")) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                String hashtags = hashtagText19.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -358,9 +358,9 @@ public class btn3 extends ImmersiveAppCompatActivity {
         copyButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String c = hashtagText20.getText().toString();
-                if (!c.equals("")) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                String hashtags = hashtagText20.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -370,9 +370,9 @@ public class btn3 extends ImmersiveAppCompatActivity {
         copyButton21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String c = hashtagText21.getText().toString();
-                if (!c.equals("")) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                String hashtags = hashtagText21.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -380,9 +380,9 @@ public class btn3 extends ImmersiveAppCompatActivity {
         copyButton22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String c = hashtagText22.getText().toString();
-                if (!c.equals("")) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                String hashtags = hashtagText22.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -390,9 +390,9 @@ public class btn3 extends ImmersiveAppCompatActivity {
         copyButton23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String c = hashtagText23.getText().toString();
-                if (!c.equals("")) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                String hashtags = hashtagText23.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -400,9 +400,9 @@ public class btn3 extends ImmersiveAppCompatActivity {
         copyButton24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String c = hashtagText24.getText().toString();
-                if (!c.equals("")) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                String hashtags = hashtagText24.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -410,9 +410,9 @@ public class btn3 extends ImmersiveAppCompatActivity {
         copyButton25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String c = hashtagText25.getText().toString();
-                if (!c.equals("")) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                String hashtags = hashtagText25.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -421,9 +421,9 @@ public class btn3 extends ImmersiveAppCompatActivity {
         copyButton26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String c = hashtagText26.getText().toString();
-                if (!c.equals("")) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", c));
+                String hashtags = hashtagText26.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }

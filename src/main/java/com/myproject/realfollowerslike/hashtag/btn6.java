@@ -139,14 +139,14 @@ public class btn6 extends ImmersiveAppCompatActivity {
         copyButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getText = hashtagText1.getText().toString();
+                String hashtags = hashtagText1.getText().toString();
                 // An empty view copies nothing and shows no toast, so the clipboard keeps its old
                 // content. Text made only of spaces is not empty and is still copied.
-                if (!getText.equals("")) {
+                if (!hashtags.equals("")) {
 
                     // The clip label is the fixed word text, and it is the same for every button.
                     // Only the copied content differs.
-                    ClipData clipData = ClipData.newPlainText("text", getText);
+                    ClipData clipData = ClipData.newPlainText("text", hashtags);
                     clipboardManager.setPrimaryClip(clipData);
                     // The application context is used for the toast, so the message does not hold
                     // a reference to this activity.
@@ -161,10 +161,10 @@ public class btn6 extends ImmersiveAppCompatActivity {
         copyButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getText = hashtagText2.getText().toString();
-                if (!getText.equals("")) {
+                String hashtags = hashtagText2.getText().toString();
+                if (!hashtags.equals("")) {
 
-                    ClipData clipData = ClipData.newPlainText("text", getText);
+                    ClipData clipData = ClipData.newPlainText("text", hashtags);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
@@ -177,10 +177,10 @@ public class btn6 extends ImmersiveAppCompatActivity {
         copyButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getText = hashtagText3.getText().toString();
-                if (!getText.equals("")) {
+                String hashtags = hashtagText3.getText().toString();
+                if (!hashtags.equals("")) {
 
-                    ClipData clipData = ClipData.newPlainText("text", getText);
+                    ClipData clipData = ClipData.newPlainText("text", hashtags);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
@@ -192,10 +192,10 @@ public class btn6 extends ImmersiveAppCompatActivity {
         copyButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getText = hashtagText4.getText().toString();
-                if (!getText.equals("")) {
+                String hashtags = hashtagText4.getText().toString();
+                if (!hashtags.equals("")) {
 
-                    ClipData clipData = ClipData.newPlainText("text", getText);
+                    ClipData clipData = ClipData.newPlainText("text", hashtags);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
@@ -208,10 +208,10 @@ public class btn6 extends ImmersiveAppCompatActivity {
         copyButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getText = hashtagText5.getText().toString();
-                if (!getText.equals("")) {
+                String hashtags = hashtagText5.getText().toString();
+                if (!hashtags.equals("")) {
 
-                    ClipData clipData = ClipData.newPlainText("text", getText);
+                    ClipData clipData = ClipData.newPlainText("text", hashtags);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
@@ -222,10 +222,10 @@ public class btn6 extends ImmersiveAppCompatActivity {
         copyButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getText = hashtagText6.getText().toString();
-                if (!getText.equals("")) {
+                String hashtags = hashtagText6.getText().toString();
+                if (!hashtags.equals("")) {
 
-                    ClipData clipData = ClipData.newPlainText("text", getText);
+                    ClipData clipData = ClipData.newPlainText("text", hashtags);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
@@ -239,10 +239,10 @@ public class btn6 extends ImmersiveAppCompatActivity {
         copyButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getText = hashtagText7.getText().toString();
-                if (!getText.equals("")) {
+                String hashtags = hashtagText7.getText().toString();
+                if (!hashtags.equals("")) {
 
-                    ClipData clipData = ClipData.newPlainText("text", getText);
+                    ClipData clipData = ClipData.newPlainText("text", hashtags);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
@@ -253,10 +253,10 @@ public class btn6 extends ImmersiveAppCompatActivity {
         copyButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getText = hashtagText8.getText().toString();
-                if (!getText.equals("")) {
+                String hashtags = hashtagText8.getText().toString();
+                if (!hashtags.equals("")) {
 
-                    ClipData clipData = ClipData.newPlainText("text", getText);
+                    ClipData clipData = ClipData.newPlainText("text", hashtags);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
@@ -268,10 +268,10 @@ public class btn6 extends ImmersiveAppCompatActivity {
         copyButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getText = hashtagText9.getText().toString();
-                if (!getText.equals("")) {
+                String hashtags = hashtagText9.getText().toString();
+                if (!hashtags.equals("")) {
 
-                    ClipData clipData = ClipData.newPlainText("text", getText);
+                    ClipData clipData = ClipData.newPlainText("text", hashtags);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
@@ -283,10 +283,10 @@ public class btn6 extends ImmersiveAppCompatActivity {
         copyButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getText = hashtagText10.getText().toString();
-                if (!getText.equals("")) {
+                String hashtags = hashtagText10.getText().toString();
+                if (!hashtags.equals("")) {
 
-                    ClipData clipData = ClipData.newPlainText("text", getText);
+                    ClipData clipData = ClipData.newPlainText("text", hashtags);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
@@ -297,10 +297,10 @@ public class btn6 extends ImmersiveAppCompatActivity {
         copyButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getText = hashtagText11.getText().toString();
-                if (!getText.equals("")) {
+                String hashtags = hashtagText11.getText().toString();
+                if (!hashtags.equals("")) {
 
-                    ClipData clipData = ClipData.newPlainText("text", getText);
+                    ClipData clipData = ClipData.newPlainText("text", hashtags);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
@@ -312,10 +312,10 @@ public class btn6 extends ImmersiveAppCompatActivity {
         copyButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getText = hashtagText12.getText().toString();
-                if (!getText.equals("")) {
+                String hashtags = hashtagText12.getText().toString();
+                if (!hashtags.equals("")) {
 
-                    ClipData clipData = ClipData.newPlainText("text", getText);
+                    ClipData clipData = ClipData.newPlainText("text", hashtags);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
@@ -327,10 +327,10 @@ public class btn6 extends ImmersiveAppCompatActivity {
         copyButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getText = hashtagText13.getText().toString();
-                if (!getText.equals("")) {
+                String hashtags = hashtagText13.getText().toString();
+                if (!hashtags.equals("")) {
 
-                    ClipData clipData = ClipData.newPlainText("text", getText);
+                    ClipData clipData = ClipData.newPlainText("text", hashtags);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
@@ -341,10 +341,10 @@ public class btn6 extends ImmersiveAppCompatActivity {
         copyButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getText = hashtagText14.getText().toString();
-                if (!getText.equals("")) {
+                String hashtags = hashtagText14.getText().toString();
+                if (!hashtags.equals("")) {
 
-                    ClipData clipData = ClipData.newPlainText("text", getText);
+                    ClipData clipData = ClipData.newPlainText("text", hashtags);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }

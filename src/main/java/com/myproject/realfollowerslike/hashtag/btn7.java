@@ -95,13 +95,13 @@ public class btn7 extends ImmersiveAppCompatActivity {
         copyButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getText = hashtagText1.getText().toString();
+                String hashtags = hashtagText1.getText().toString();
                 // Empty text skips both the copy and the toast. Whitespace-only text still counts
                 // as content and is copied.
-                if (!getText.equals("")) {
+                if (!hashtags.equals("")) {
 
                     // The label text is fixed. Each copy replaces the whole previous primary clip.
-                    ClipData clipData = ClipData.newPlainText("text", getText);
+                    ClipData clipData = ClipData.newPlainText("text", hashtags);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
@@ -114,10 +114,10 @@ public class btn7 extends ImmersiveAppCompatActivity {
         copyButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getText = hashtagText2.getText().toString();
-                if (!getText.equals("")) {
+                String hashtags = hashtagText2.getText().toString();
+                if (!hashtags.equals("")) {
 
-                    ClipData clipData = ClipData.newPlainText("text", getText);
+                    ClipData clipData = ClipData.newPlainText("text", hashtags);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
@@ -130,10 +130,10 @@ public class btn7 extends ImmersiveAppCompatActivity {
         copyButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getText = hashtagText3.getText().toString();
-                if (!getText.equals("")) {
+                String hashtags = hashtagText3.getText().toString();
+                if (!hashtags.equals("")) {
 
-                    ClipData clipData = ClipData.newPlainText("text", getText);
+                    ClipData clipData = ClipData.newPlainText("text", hashtags);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
@@ -145,10 +145,10 @@ public class btn7 extends ImmersiveAppCompatActivity {
         copyButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getText = hashtagText4.getText().toString();
-                if (!getText.equals("")) {
+                String hashtags = hashtagText4.getText().toString();
+                if (!hashtags.equals("")) {
 
-                    ClipData clipData = ClipData.newPlainText("text", getText);
+                    ClipData clipData = ClipData.newPlainText("text", hashtags);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
@@ -161,10 +161,10 @@ public class btn7 extends ImmersiveAppCompatActivity {
         copyButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getText = hashtagText5.getText().toString();
-                if (!getText.equals("")) {
+                String hashtags = hashtagText5.getText().toString();
+                if (!hashtags.equals("")) {
 
-                    ClipData clipData = ClipData.newPlainText("text", getText);
+                    ClipData clipData = ClipData.newPlainText("text", hashtags);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
@@ -175,10 +175,10 @@ public class btn7 extends ImmersiveAppCompatActivity {
         copyButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getText = hashtagText6.getText().toString();
-                if (!getText.equals("")) {
+                String hashtags = hashtagText6.getText().toString();
+                if (!hashtags.equals("")) {
 
-                    ClipData clipData = ClipData.newPlainText("text", getText);
+                    ClipData clipData = ClipData.newPlainText("text", hashtags);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
@@ -192,10 +192,10 @@ public class btn7 extends ImmersiveAppCompatActivity {
         copyButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getText = hashtagText7.getText().toString();
-                if (!getText.equals("")) {
+                String hashtags = hashtagText7.getText().toString();
+                if (!hashtags.equals("")) {
 
-                    ClipData clipData = ClipData.newPlainText("text", getText);
+                    ClipData clipData = ClipData.newPlainText("text", hashtags);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }

@@ -117,14 +117,14 @@ public class btn8 extends ImmersiveAppCompatActivity {
         copyButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getText = hashtagText1.getText().toString();
+                String hashtags = hashtagText1.getText().toString();
                 // Empty text leaves the clipboard untouched and shows no toast. Whitespace-only
                 // text passes this check and is copied.
-                if (!getText.equals("")) {
+                if (!hashtags.equals("")) {
 
                     // The label is always text. Setting the primary clip replaces anything copied
                     // before.
-                    ClipData clipData = ClipData.newPlainText("text", getText);
+                    ClipData clipData = ClipData.newPlainText("text", hashtags);
                     clipboardManager.setPrimaryClip(clipData);
                     // The short toast uses the application context so it does not keep this
                     // activity alive.
@@ -139,10 +139,10 @@ public class btn8 extends ImmersiveAppCompatActivity {
         copyButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getText = hashtagText2.getText().toString();
-                if (!getText.equals("")) {
+                String hashtags = hashtagText2.getText().toString();
+                if (!hashtags.equals("")) {
 
-                    ClipData clipData = ClipData.newPlainText("text", getText);
+                    ClipData clipData = ClipData.newPlainText("text", hashtags);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
@@ -155,10 +155,10 @@ public class btn8 extends ImmersiveAppCompatActivity {
         copyButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getText = hashtagText3.getText().toString();
-                if (!getText.equals("")) {
+                String hashtags = hashtagText3.getText().toString();
+                if (!hashtags.equals("")) {
 
-                    ClipData clipData = ClipData.newPlainText("text", getText);
+                    ClipData clipData = ClipData.newPlainText("text", hashtags);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
@@ -170,10 +170,10 @@ public class btn8 extends ImmersiveAppCompatActivity {
         copyButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getText = hashtagText4.getText().toString();
-                if (!getText.equals("")) {
+                String hashtags = hashtagText4.getText().toString();
+                if (!hashtags.equals("")) {
 
-                    ClipData clipData = ClipData.newPlainText("text", getText);
+                    ClipData clipData = ClipData.newPlainText("text", hashtags);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
@@ -186,10 +186,10 @@ public class btn8 extends ImmersiveAppCompatActivity {
         copyButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getText = hashtagText5.getText().toString();
-                if (!getText.equals("")) {
+                String hashtags = hashtagText5.getText().toString();
+                if (!hashtags.equals("")) {
 
-                    ClipData clipData = ClipData.newPlainText("text", getText);
+                    ClipData clipData = ClipData.newPlainText("text", hashtags);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
@@ -200,10 +200,10 @@ public class btn8 extends ImmersiveAppCompatActivity {
         copyButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getText = hashtagText6.getText().toString();
-                if (!getText.equals("")) {
+                String hashtags = hashtagText6.getText().toString();
+                if (!hashtags.equals("")) {
 
-                    ClipData clipData = ClipData.newPlainText("text", getText);
+                    ClipData clipData = ClipData.newPlainText("text", hashtags);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
@@ -217,10 +217,10 @@ public class btn8 extends ImmersiveAppCompatActivity {
         copyButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getText = hashtagText7.getText().toString();
-                if (!getText.equals("")) {
+                String hashtags = hashtagText7.getText().toString();
+                if (!hashtags.equals("")) {
 
-                    ClipData clipData = ClipData.newPlainText("text", getText);
+                    ClipData clipData = ClipData.newPlainText("text", hashtags);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
@@ -231,10 +231,10 @@ public class btn8 extends ImmersiveAppCompatActivity {
         copyButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getText = hashtagText8.getText().toString();
-                if (!getText.equals("")) {
+                String hashtags = hashtagText8.getText().toString();
+                if (!hashtags.equals("")) {
 
-                    ClipData clipData = ClipData.newPlainText("text", getText);
+                    ClipData clipData = ClipData.newPlainText("text", hashtags);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
@@ -246,10 +246,10 @@ public class btn8 extends ImmersiveAppCompatActivity {
         copyButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getText = hashtagText9.getText().toString();
-                if (!getText.equals("")) {
+                String hashtags = hashtagText9.getText().toString();
+                if (!hashtags.equals("")) {
 
-                    ClipData clipData = ClipData.newPlainText("text", getText);
+                    ClipData clipData = ClipData.newPlainText("text", hashtags);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
@@ -261,10 +261,10 @@ public class btn8 extends ImmersiveAppCompatActivity {
         copyButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getText = hashtagText10.getText().toString();
-                if (!getText.equals("")) {
+                String hashtags = hashtagText10.getText().toString();
+                if (!hashtags.equals("")) {
 
-                    ClipData clipData = ClipData.newPlainText("text", getText);
+                    ClipData clipData = ClipData.newPlainText("text", hashtags);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
@@ -275,10 +275,10 @@ public class btn8 extends ImmersiveAppCompatActivity {
         copyButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getText = hashtagText11.getText().toString();
-                if (!getText.equals("")) {
+                String hashtags = hashtagText11.getText().toString();
+                if (!hashtags.equals("")) {
 
-                    ClipData clipData = ClipData.newPlainText("text", getText);
+                    ClipData clipData = ClipData.newPlainText("text", hashtags);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
