@@ -40,21 +40,20 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
         // category, so that array's order must match mCategoryList; an index with no resource
         // yields -1.
         TypedArray images = mContext.getResources().obtainTypedArray(R.array.category_images);
-        Category category = (Category) mCategoryList.get(i);
+        Category category = mCategoryList.get(i);
         // Holds the most recently bound index, which follows scrolling rather than any selection.
         mPosition = i;
         viewHolder.tvTitle.setText(category.getName());
-        Glide.with(mContext).load(Integer.valueOf(images.getResourceId(i, -1))).into(viewHolder.ivImage);
+        Glide.with(mContext).load(images.getResourceId(i, -1)).into(viewHolder.ivImage);
         images.recycle();
     }
 
     public int getItemCount() {
-        ArrayList<Category> arrayList = mCategoryList;
         // A null list shows an empty grid instead of throwing.
-        if (arrayList == null) {
+        if (mCategoryList == null) {
             return 0;
         }
-        return arrayList.size();
+        return mCategoryList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -71,7 +70,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
                 public void onClick(View view) {
                     Intent intent = new Intent(mContext, QuoteListActivity.class);
                     intent.putExtra("CategoryName", tvTitle.getText().toString());
-                    intent.putExtra("CategoryID", ((Category) mCategoryList.get(getAdapterPosition())).getId());
+                    intent.putExtra("CategoryID", mCategoryList.get(getAdapterPosition()).getId());
                     mContext.startActivity(intent);
                 }
             });

@@ -25,7 +25,7 @@ public class QuoteListActivity extends ImmersiveAppCompatActivity {
 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView((int) R.layout.activity_quote_list);
+        setContentView(R.layout.activity_quote_list);
         dataBaseHelper = new DataBaseHelper(this);
         rcvQuoteList = (RecyclerView) findViewById(R.id.rcvQuoteList);
         tvCategoryName = (TextView) findViewById(R.id.tvCategoryName);

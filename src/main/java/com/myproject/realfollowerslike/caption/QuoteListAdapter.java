@@ -62,9 +62,9 @@ public class QuoteListAdapter extends RecyclerView.Adapter<QuoteListAdapter.View
     public int getItemViewType(int i) {
         // Favorites never gets ad rows; elsewhere positions 9, 19, 29 and so on report type 0.
         if (category_name.equals("Favorites") || (i + 1) % 10 != 0) {
-            return 1;
+            return CONTENT_TYPE;
         }
-        return 0;
+        return AD_TYPE;
     }
 
     public int getRealPosition(int i) {
@@ -76,16 +76,14 @@ public class QuoteListAdapter extends RecyclerView.Adapter<QuoteListAdapter.View
 
     public int getItemCount() {
         if (category_name.equals("Favorites")) {
-            ArrayList<Quotes> arrayList = mQuotesArrayList;
-            if (arrayList == null) {
+            if (mQuotesArrayList == null) {
                 return 0;
             }
-            return arrayList.size();
+            return mQuotesArrayList.size();
         }
-        ArrayList<Quotes> arrayList2 = mQuotesArrayList;
         // The count equals the list size even outside Favorites, so no extra rows are added for
         // the ad slots.
-        if (arrayList2 == null || arrayList2.size() <= 0) {
+        if (mQuotesArrayList == null || mQuotesArrayList.size() <= 0) {
             return 0;
         }
         return mQuotesArrayList.size();
